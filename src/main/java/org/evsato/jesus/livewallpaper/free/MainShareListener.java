@@ -1,0 +1,36 @@
+package org.evsato.jesus.livewallpaper.free;
+
+import android.widget.Toast;
+
+import org.brickred.socialauth.android.SocialAuthError;
+import org.brickred.socialauth.android.SocialAuthListener;
+
+/**
+ * Same status handling as SettingsShareListener, but the toasts are shown on MainActivity.
+ */
+final class MainShareListener implements SocialAuthListener<Integer> {
+    final MainActivity activity;
+
+    MainShareListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // org.brickred.socialauth.android.SocialAuthListener
+    public void onExecute(String provider, Integer t) {
+        Integer status = t;
+        onShareResult(provider, status);
+    }
+
+    @Override // org.brickred.socialauth.android.SocialAuthListener
+    public void onError(SocialAuthError e) {
+    }
+
+    public void onShareResult(String provider, Integer status) {
+        // 200, 201 and 204 count as success. A null status would throw here.
+        if (status.intValue() == 200 || status.intValue() == 201 || status.intValue() == 204) {
+            Toast.makeText(this.activity, "Message posted on " + provider, 1).show();
+        } else {
+            Toast.makeText(this.activity, "Message not posted on " + provider, 1).show();
+        }
+    }
+}

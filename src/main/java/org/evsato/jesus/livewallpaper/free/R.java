@@ -1,0 +1,4 @@
+package org.evsato.jesus.livewallpaper.free;
+
+public final class R {
+}

@@ -1,0 +1,55 @@
+package org.evsato.jesus.livewallpaper.free;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import org.brickred.socialauth.android.DialogListener;
+import org.brickred.socialauth.android.SocialAuthError;
+
+/**
+ * Runs after a social login from the settings screen and posts the share message to the provider
+ * that just connected.
+ */
+final class SettingsShareDialogListener implements DialogListener {
+    final LiveWallpaperSettings settings;
+
+    SettingsShareDialogListener(LiveWallpaperSettings settings) {
+        this.settings = settings;
+    }
+
+    @Override // org.brickred.socialauth.android.DialogListener
+    public void onComplete(Bundle values) {
+        Log.d("ShareButton", "Authentication Successful");
+        String providerName = values.getString("provider");
+        Log.d("ShareButton", "Provider Name = " + providerName);
+        // String.valueOf lets the toast cope with a null provider, but the checks below would then
+        // throw.
+        Toast.makeText(this.settings, String.valueOf(providerName) + " connected", 1).show();
+        // Only facebook and twitter get a post, matched without regard to case. Other providers
+        // are only connected.
+        if (providerName.equalsIgnoreCase("facebook")) {
+            String imagePath = "https://images.example/new.jpg";
+            // SettingsShareListener receives the result and shows a success or failure toast.
+            this.settings.socialAuthAdapter.updateStory("Jesus Free Live Wallpaper", "I am using  'Jesus Live Wallpaper' ,its's awsome...", "I am sure you will also like this one.", "There are multiple themes from which you can select your favourite one.\n Just click the link below to get this beautiful wallpaper", "http://market.android.com/details?id=org.example.jesus.livewallpaper.free", imagePath, new SettingsShareListener(this.settings));
+        }
+        if (providerName.equalsIgnoreCase("twitter")) {
+            this.settings.socialAuthAdapter.updateStatus("Jesus's beautiful Live wallpaper get it from play  http://market.android.com/details?id=org.example.jesus.livewallpaper.free", new SettingsShareListener(this.settings), false);
+        }
+    }
+
+    @Override // org.brickred.socialauth.android.DialogListener
+    public void onError(SocialAuthError error) {
+        Log.d("ShareButton", "Authentication Error: " + error.getMessage());
+    }
+
+    @Override // org.brickred.socialauth.android.DialogListener
+    public void onCancel() {
+        Log.d("ShareButton", "Authentication Cancelled");
+    }
+
+    @Override // org.brickred.socialauth.android.DialogListener
+    public void onBack() {
+        Log.d("Share-Button", "Dialog Closed by pressing Back Key");
+    }
+}

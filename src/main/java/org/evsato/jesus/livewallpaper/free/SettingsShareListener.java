@@ -1,0 +1,37 @@
+package org.evsato.jesus.livewallpaper.free;
+
+import android.widget.Toast;
+
+import org.brickred.socialauth.android.SocialAuthError;
+import org.brickred.socialauth.android.SocialAuthListener;
+
+final class SettingsShareListener implements SocialAuthListener<Integer> {
+    final LiveWallpaperSettings settings;
+
+    SettingsShareListener(LiveWallpaperSettings settings) {
+        this.settings = settings;
+    }
+
+    @Override // org.brickred.socialauth.android.SocialAuthListener
+    public void onExecute(String provider, Integer t) {
+        Integer status = t;
+        onShareResult(provider, status);
+    }
+
+    /**
+     * Errors reported here show the user nothing.
+     */
+    @Override // org.brickred.socialauth.android.SocialAuthListener
+    public void onError(SocialAuthError e) {
+    }
+
+    public void onShareResult(String provider, Integer status) {
+        // HTTP 200, 201 and 204 count as posted, and any other status reports failure. A null
+        // status would throw here.
+        if (status.intValue() == 200 || status.intValue() == 201 || status.intValue() == 204) {
+            Toast.makeText(this.settings, "Message posted on " + provider, 1).show();
+        } else {
+            Toast.makeText(this.settings, "Message not posted on " + provider, 1).show();
+        }
+    }
+}

@@ -13,8 +13,9 @@ public class VertexBufferObjectManager {
 	private boolean pendingUnload;
 	private final ArrayList<VertexBufferObject> pendingUnloads = new ArrayList<VertexBufferObject>();
 
-	public void onBeforeUnload() {
-
+	/** The next unloadPending reports this once. */
+	public synchronized void onBeforeUnload() {
+		this.pendingUnload = true;
 	}
 
 	public synchronized void registerBuffer(final VertexBufferObject pVertexBufferObject) {

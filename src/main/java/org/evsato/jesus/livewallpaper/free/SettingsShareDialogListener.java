@@ -12,6 +12,9 @@ import org.brickred.socialauth.android.SocialAuthError;
  * that just connected.
  */
 final class SettingsShareDialogListener implements DialogListener {
+    /** The Twitter status, which the share button sends too. */
+    static final String SHARE_TEXT = "Jesus's beautiful Live wallpaper get it from play  http://market.android.com/details?id=org.example.jesus.livewallpaper.free";
+
     final LiveWallpaperSettings settings;
 
     SettingsShareDialogListener(LiveWallpaperSettings settings) {
@@ -34,7 +37,7 @@ final class SettingsShareDialogListener implements DialogListener {
             this.settings.socialAuthAdapter.updateStory("Jesus Free Live Wallpaper", "I am using  'Jesus Live Wallpaper' ,its's awsome...", "I am sure you will also like this one.", "There are multiple themes from which you can select your favourite one.\n Just click the link below to get this beautiful wallpaper", "http://market.android.com/details?id=org.example.jesus.livewallpaper.free", imagePath, new SettingsShareListener(this.settings));
         }
         if (providerName.equalsIgnoreCase("twitter")) {
-            this.settings.socialAuthAdapter.updateStatus("Jesus's beautiful Live wallpaper get it from play  http://market.android.com/details?id=org.example.jesus.livewallpaper.free", new SettingsShareListener(this.settings), false);
+            this.settings.socialAuthAdapter.updateStatus(SHARE_TEXT, new SettingsShareListener(this.settings), false);
         }
     }
 

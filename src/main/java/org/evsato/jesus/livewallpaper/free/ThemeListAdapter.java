@@ -39,9 +39,9 @@ public class ThemeListAdapter extends ArrayAdapter {
 
     public View getRowView(int position, View convertView, ViewGroup parent) {
         // convertView is ignored, so a new row is inflated on every call.
-        View rowView = this.settings.getLayoutInflater().inflate(R$layout.custom, parent, false);
-        TextView textView = (TextView) rowView.findViewById(R$id.rowText);
-        TextView textTip = (TextView) rowView.findViewById(R$id.rowText2);
+        View rowView = this.settings.getLayoutInflater().inflate(R.layout.custom, parent, false);
+        TextView textView = (TextView) rowView.findViewById(R.id.rowText);
+        TextView textTip = (TextView) rowView.findViewById(R.id.rowText2);
         // Themes from the eighth on are marked as full-version only
         if (position >= 7) {
             textView.setText(this.settings.themeNames[position]);
@@ -50,7 +50,7 @@ public class ThemeListAdapter extends ArrayAdapter {
             textView.setText(this.settings.themeNames[position]);
             textTip.setText("");
         }
-        ImageView imageView = (ImageView) rowView.findViewById(R$id.imgCtnrIV);
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.imgCtnrIV);
         try {
             // Icons are looked up by the theme's file name under gfx/theme_icons/. If the asset
             // cannot be opened, the row shows without an icon.

@@ -1,12 +1,8 @@
-// Stand-in for AndEngine: a particle's starting range of one value, only kept here.
+// Stand-in for AndEngine: a particle's starting range of one value.
+// No particle is simulated here, so it keeps nothing.
 package org.andengine.c.b.b;
 
 public class e implements ParticleInitializer {
-	public final float min;
-	public final float max;
-
 	public e(final float pMin, final float pMax) {
-		this.min = pMin;
-		this.max = pMax;
 	}
 }

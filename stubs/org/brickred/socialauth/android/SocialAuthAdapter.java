@@ -83,7 +83,10 @@ public class SocialAuthAdapter {
 
 	/** Posts go to the provider signed in last; with none signed in, they are unauthorized. */
 	private void answer(SocialAuthListener<Integer> listener) {
-		String provider = currentProvider == null ? null : currentProvider.toString();
-		listener.onExecute(provider, currentProvider != null ? POSTED : UNAUTHORIZED);
+		if (currentProvider == null) {
+			listener.onExecute(null, UNAUTHORIZED);
+		} else {
+			listener.onExecute(currentProvider.toString(), POSTED);
+		}
 	}
 }

@@ -185,6 +185,10 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 		if (!selectedTheme.equals(currentTheme)) {
 
 			ThemePreferences.getInstance().setCurrentTheme(selectedTheme);
+			// Before onCreateScene there is no scene to rebuild; the coming load reads this theme.
+			if (scene == null) {
+				return;
+			}
 
 			if (backgroundSprite != null) {
 				backgroundSprite.s();

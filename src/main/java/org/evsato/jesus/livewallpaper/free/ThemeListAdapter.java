@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Spinner adapter that draws each theme as a row with its name, a full-version note and an icon.
@@ -51,10 +52,10 @@ public class ThemeListAdapter extends ArrayAdapter {
             textTip.setText("");
         }
         ImageView imageView = (ImageView) rowView.findViewById(R.id.imgCtnrIV);
-        try {
+        try (InputStream icon = this.settings.getAssets().open("gfx/theme_icons/" + this.settings.themeFiles[position])) {
             // Icons are looked up by the theme's file name under gfx/theme_icons/. If the asset
             // cannot be opened, the row shows without an icon.
-            Drawable d = Drawable.createFromStream(this.settings.getAssets().open("gfx/theme_icons/" + this.settings.themeFiles[position]), null);
+            Drawable d = Drawable.createFromStream(icon, null);
             imageView.setImageDrawable(d);
         } catch (IOException e) {
             e.printStackTrace();

@@ -149,11 +149,7 @@ public class LiveWallpaperExtensionServiceTest {
     @Test
     public void firstShowAfterAThemeWasPickedWhileNoWallpaperRanLoadsThatTheme() throws ReflectiveOperationException {
         ThemePreferences.getInstance().setSelectedTheme("green.png");
-        Singletons.reset();
-        service = Robolectric.setupService(LiveWallpaperExtensionService.class);
-        wallpaper = service.onCreateEngine();
-        wallpaper.onSurfaceCreated(null);
-        wallpaper.onVisibilityChanged(true);
+        startAsTheHostDoes();
         assertEquals("green.png", ThemePreferences.getInstance().getCurrentTheme());
         assertTrue(loaded(GameTextures.getInstance().backgroundTexture));
         assertSame(service.backgroundSprite, service.b.scene.background.sprite);

@@ -55,8 +55,8 @@ public class MainActivity extends Activity {
 		// Listeners and the share adapter are recreated on every resume, replacing the previous
 		// ones.
 		themesButton.setOnClickListener(new WallpaperChooserListener(this));
-		rateButton.setOnClickListener(new SecondButtonClickListener(this));
-		moreAppsButton.setOnClickListener(new ThirdButtonClickListener(this));
+		rateButton.setOnClickListener(new RateButtonClickListener(this));
+		moreAppsButton.setOnClickListener(new MoreAppsButtonClickListener(this));
 		socialAuthAdapter = new SocialAuthAdapter(new MainShareDialogListener(
 				this));
 		socialAuthAdapter.addProvider(Provider.FACEBOOK, R.drawable.facebook);

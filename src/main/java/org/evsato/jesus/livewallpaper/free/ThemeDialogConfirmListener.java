@@ -19,6 +19,6 @@ class ThemeDialogConfirmListener implements DialogInterface.OnClickListener {
         LiveWallpaperSettings settings = this.spinnerListener.settings;
         settings.themeSpinner.setSelection(settings.selectedPosition);
         String fullVersion = settings.getPackageName().replace(".free", "");
-        SecondButtonClickListener.openStore(settings, settings::startActivitySafely, "details?id=" + fullVersion);
+        RateButtonClickListener.openStore(settings, settings::startActivitySafely, "details?id=" + fullVersion);
     }
 }

@@ -11,10 +11,10 @@ import java.util.function.Predicate;
 /**
  * Rate button: the app's page in the store app, else its web page.
  */
-class SecondButtonClickListener implements View.OnClickListener {
+class RateButtonClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    SecondButtonClickListener(MainActivity activity) {
+    RateButtonClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

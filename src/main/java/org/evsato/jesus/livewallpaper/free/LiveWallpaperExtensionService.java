@@ -27,8 +27,8 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 	private Camera camera;
 	private Scene scene;
 	HashMap dimensionMap;
-	public org.andengine.c.b.a_2 firstParticleSystem;
-	public org.andengine.c.b.a_2 secondParticleSystem;
+	public org.andengine.c.b.a_2 beamParticleSystem;
+	public org.andengine.c.b.a_2 starParticleSystem;
 	public Sprite backgroundSprite, backgroundOverlaySprite;
 	public org.andengine.c.c.a.d backgroundEntity;
 
@@ -62,11 +62,11 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 				(int) (width * 0.5f),
 				(int) ((height * 0.5f) + (height * 0.5f) * 0.5f) - 25, 50);
 
-		firstParticleSystem = new org.andengine.c.b.a_2(pointParticleEmitter, 15f,
+		beamParticleSystem = new org.andengine.c.b.a_2(pointParticleEmitter, 15f,
 				15f, 45, GameTextures.getInstance().beamTexture,
 				b.g());
-		firstParticleSystem.a(new org.andengine.c.b.c.c(3));
-		firstParticleSystem
+		beamParticleSystem.a(new org.andengine.c.b.c.c(3));
+		beamParticleSystem
 				.a(new org.andengine.c.b.b.a(-150, 150, -150,
 						150));
 
@@ -74,16 +74,16 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 		final org.andengine.c.b.a.f rectEmitter = new org.andengine.c.b.a.f(
 				(int) (width * 0.5f), (int) (height * 0.5f), width, height);
 
-		secondParticleSystem = new org.andengine.c.b.a_2(rectEmitter, 1, 5, 20,
+		starParticleSystem = new org.andengine.c.b.a_2(rectEmitter, 1, 5, 20,
 				GameTextures.getInstance().starTexture,
 				b.g());
 
-		secondParticleSystem.a(new org.andengine.c.b.c.c(10));
-		secondParticleSystem.a(new org.andengine.c.b.b.e(0, 160));
-		secondParticleSystem.a(new org.andengine.c.b.b.f(0.3f, 1.5f));
-		secondParticleSystem.a(new org.andengine.c.b.c.a(0, 2f, 0f, 1f));
-		secondParticleSystem.a(new org.andengine.c.b.c.e(1f, 9f, 0, 180));
-		secondParticleSystem.a(new org.andengine.c.b.c.a(8f, 10f, 1f, 0f));
+		starParticleSystem.a(new org.andengine.c.b.c.c(10));
+		starParticleSystem.a(new org.andengine.c.b.b.e(0, 160));
+		starParticleSystem.a(new org.andengine.c.b.b.f(0.3f, 1.5f));
+		starParticleSystem.a(new org.andengine.c.b.c.a(0, 2f, 0f, 1f));
+		starParticleSystem.a(new org.andengine.c.b.c.e(1f, 9f, 0, 180));
+		starParticleSystem.a(new org.andengine.c.b.c.a(8f, 10f, 1f, 0f));
 
 		backgroundEntity = new org.andengine.c.c.a.d(0, 0,
 				0, backgroundSprite);
@@ -91,8 +91,8 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 		scene.a(backgroundEntity);
 		scene.b(true);
 
-		scene.b(secondParticleSystem);
-		scene.b(firstParticleSystem);
+		scene.b(starParticleSystem);
+		scene.b(beamParticleSystem);
 		
 		scene.b(backgroundOverlaySprite);
 
@@ -158,12 +158,12 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 		final int HEIGHT = (Integer) dimensionMap.get("Height");
 
 		// The systems are null until onPopulateScene has run, and resume can come earlier.
-		if (this.secondParticleSystem != null) {
-			this.secondParticleSystem.b(true);
+		if (this.starParticleSystem != null) {
+			this.starParticleSystem.b(true);
 		}
 
-		if (this.firstParticleSystem != null) {
-			this.firstParticleSystem.b(true);
+		if (this.beamParticleSystem != null) {
+			this.beamParticleSystem.b(true);
 		}
 
 		String selectedTheme = ThemePreferences.getInstance()
@@ -219,12 +219,12 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 		System.out.println("On paused");
 		super.onPause();
 
-		if (this.secondParticleSystem != null) {
-			this.secondParticleSystem.b(false);
+		if (this.starParticleSystem != null) {
+			this.starParticleSystem.b(false);
 		}
 
-		if (this.firstParticleSystem != null) {
-			this.firstParticleSystem.b(false);
+		if (this.beamParticleSystem != null) {
+			this.beamParticleSystem.b(false);
 		}
 
 	}
@@ -261,8 +261,8 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 	public synchronized void onDestroy() {
 		System.out.println("onDestroy");
 		
-		this.scene.c(this.firstParticleSystem);
-		this.scene.c(this.secondParticleSystem);
+		this.scene.c(this.beamParticleSystem);
+		this.scene.c(this.starParticleSystem);
 		
 		GameTextures.getInstance().unloadTextures();
 		

@@ -96,12 +96,12 @@ public class LiveWallpaperExtensionServiceTest {
         assertSame(GameTextures.getInstance().backgroundTexture, service.backgroundSprite.textureRegion);
         assertTrue(scene.backgroundEnabled);
         assertTrue(scene.children.contains(service.backgroundOverlaySprite));
-        assertTrue(scene.children.contains(service.firstParticleSystem));
-        assertTrue(scene.children.contains(service.secondParticleSystem));
-        org.andengine.c.b.a.d beamEmitter = (org.andengine.c.b.a.d) service.firstParticleSystem.emitter;
+        assertTrue(scene.children.contains(service.beamParticleSystem));
+        assertTrue(scene.children.contains(service.starParticleSystem));
+        org.andengine.c.b.a.d beamEmitter = (org.andengine.c.b.a.d) service.beamParticleSystem.emitter;
         assertEquals(300f, beamEmitter.centerX, 0f);
         assertEquals(743f, beamEmitter.centerY, 0f);
-        org.andengine.c.b.a.f starEmitter = (org.andengine.c.b.a.f) service.secondParticleSystem.emitter;
+        org.andengine.c.b.a.f starEmitter = (org.andengine.c.b.a.f) service.starParticleSystem.emitter;
         assertEquals(600f, starEmitter.width, 0f);
         assertEquals(1024f, starEmitter.height, 0f);
     }
@@ -121,11 +121,11 @@ public class LiveWallpaperExtensionServiceTest {
         org.andengine.opengl.c.c.b background = GameTextures.getInstance().backgroundTexture;
         assertEquals("blue.png", ThemePreferences.getInstance().getCurrentTheme());
         wallpaper.onVisibilityChanged(false);
-        assertFalse(service.firstParticleSystem.spawning);
-        assertFalse(service.secondParticleSystem.spawning);
+        assertFalse(service.beamParticleSystem.spawning);
+        assertFalse(service.starParticleSystem.spawning);
         wallpaper.onVisibilityChanged(true);
-        assertTrue(service.firstParticleSystem.spawning);
-        assertTrue(service.secondParticleSystem.spawning);
+        assertTrue(service.beamParticleSystem.spawning);
+        assertTrue(service.starParticleSystem.spawning);
         assertEquals("blue.png", ThemePreferences.getInstance().getCurrentTheme());
         assertSame(background, GameTextures.getInstance().backgroundTexture);
     }
@@ -159,8 +159,8 @@ public class LiveWallpaperExtensionServiceTest {
     public void destroyDetachesParticlesUnloadsTexturesAndEndsTheProcess() {
         GameTextures textures = GameTextures.getInstance();
         service.onDestroy();
-        assertFalse(service.b.scene.children.contains(service.firstParticleSystem));
-        assertFalse(service.b.scene.children.contains(service.secondParticleSystem));
+        assertFalse(service.b.scene.children.contains(service.beamParticleSystem));
+        assertFalse(service.b.scene.children.contains(service.starParticleSystem));
         assertFalse(loaded(textures.backgroundTexture));
         assertFalse(loaded(textures.jesusTexture));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));

@@ -28,9 +28,9 @@ final class MainShareListener implements SocialAuthListener<Integer> {
     public void onShareResult(String provider, Integer status) {
         // 200, 201 and 204 count as success. A null status would throw here.
         if (status.intValue() == 200 || status.intValue() == 201 || status.intValue() == 204) {
-            Toast.makeText(this.activity, "Message posted on " + provider, 1).show();
+            Toast.makeText(this.activity, "Message posted on " + provider, Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(this.activity, "Message not posted on " + provider, 1).show();
+            Toast.makeText(this.activity, "Message not posted on " + provider, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -30,7 +30,7 @@ class RateButtonClickListener implements View.OnClickListener {
     static void openStore(Context context, Predicate<Intent> starter, String query) {
         if (!starter.test(new Intent(Intent.ACTION_VIEW, Uri.parse("market://" + query)))
                 && !starter.test(new Intent(Intent.ACTION_VIEW, Uri.parse("http://market.android.com/" + query)))) {
-            Toast.makeText(context, "Could not open the store", 1).show();
+            Toast.makeText(context, "Could not open the store", Toast.LENGTH_LONG).show();
         }
     }
 }

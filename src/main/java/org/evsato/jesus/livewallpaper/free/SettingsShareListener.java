@@ -29,9 +29,9 @@ final class SettingsShareListener implements SocialAuthListener<Integer> {
         // HTTP 200, 201 and 204 count as posted, and any other status reports failure. A null
         // status would throw here.
         if (status.intValue() == 200 || status.intValue() == 201 || status.intValue() == 204) {
-            Toast.makeText(this.settings, "Message posted on " + provider, 1).show();
+            Toast.makeText(this.settings, "Message posted on " + provider, Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(this.settings, "Message not posted on " + provider, 1).show();
+            Toast.makeText(this.settings, "Message not posted on " + provider, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -18,7 +18,7 @@ class ThemeButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent();
         intent.setAction("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");
-        Toast.makeText(this.settings.getApplicationContext(), "Select Jesus Free Live Wallpaper from the list", 1).show();
+        Toast.makeText(this.settings.getApplicationContext(), "Select Jesus Free Live Wallpaper from the list", Toast.LENGTH_LONG).show();
         this.settings.startActivitySafely(intent);
     }
 }

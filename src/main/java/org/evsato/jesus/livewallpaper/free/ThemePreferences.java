@@ -39,7 +39,7 @@ public class ThemePreferences {
      */
     public void init(Context context) {
         if (this.preferences == null) {
-            this.preferences = context.getSharedPreferences(prefsName, 0);
+            this.preferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             this.editor = this.preferences.edit();
             if (!this.preferences.getBoolean(initiatedKey, false)) {
                 System.out.println("Setting preferneces");

@@ -17,7 +17,7 @@ class WallpaperChooserListener implements View.OnClickListener {
         // System action that opens the live wallpaper picker.
         intent.setAction("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");
         // The toast is shown before the picker starts so the hint appears over it.
-        Toast.makeText(this.activity.getApplicationContext(), "Select Jesus Free Live Wallpaper from the list", 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), "Select Jesus Free Live Wallpaper from the list", Toast.LENGTH_LONG).show();
         this.activity.startActivity(intent);
     }
 }

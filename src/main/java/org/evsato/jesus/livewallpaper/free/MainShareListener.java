@@ -16,8 +16,7 @@ final class MainShareListener implements SocialAuthListener<Integer> {
     }
 
     @Override // org.brickred.socialauth.android.SocialAuthListener
-    public void onExecute(String provider, Integer t) {
-        Integer status = t;
+    public void onExecute(String provider, Integer status) {
         onShareResult(provider, status);
     }
 
@@ -27,7 +26,7 @@ final class MainShareListener implements SocialAuthListener<Integer> {
 
     public void onShareResult(String provider, Integer status) {
         // 200, 201 and 204 count as success. A null status would throw here.
-        if (status.intValue() == 200 || status.intValue() == 201 || status.intValue() == 204) {
+        if (status == 200 || status == 201 || status == 204) {
             Toast.makeText(this.activity, "Message posted on " + provider, Toast.LENGTH_LONG).show();
         } else {
             Toast.makeText(this.activity, "Message not posted on " + provider, Toast.LENGTH_LONG).show();

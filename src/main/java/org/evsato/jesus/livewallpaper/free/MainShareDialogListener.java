@@ -25,7 +25,7 @@ final class MainShareDialogListener implements DialogListener {
         Log.d("ShareButton", "Provider Name = " + providerName);
         // A null provider still produces a toast, but the equalsIgnoreCase checks below would
         // throw.
-        Toast.makeText(this.activity, String.valueOf(providerName) + " connected", Toast.LENGTH_LONG).show();
+        Toast.makeText(this.activity, providerName + " connected", Toast.LENGTH_LONG).show();
         // Only facebook and twitter, in any letter case, lead to a post. Other providers only
         // connect.
         if (providerName.equalsIgnoreCase("facebook")) {

@@ -26,9 +26,8 @@ final class SettingsShareDialogListener implements DialogListener {
         Log.d("ShareButton", "Authentication Successful");
         String providerName = values.getString("provider");
         Log.d("ShareButton", "Provider Name = " + providerName);
-        // String.valueOf lets the toast cope with a null provider, but the checks below would then
-        // throw.
-        Toast.makeText(this.settings, String.valueOf(providerName) + " connected", Toast.LENGTH_LONG).show();
+        // A null provider still gets a toast, but the checks below would then throw.
+        Toast.makeText(this.settings, providerName + " connected", Toast.LENGTH_LONG).show();
         // Only facebook and twitter get a post, matched without regard to case. Other providers
         // are only connected.
         if (providerName.equalsIgnoreCase("facebook")) {

@@ -21,33 +21,29 @@ public class GameTextures {
     }
 
     public static synchronized GameTextures getInstance() {
-        GameTextures gameTextures;
-        synchronized (GameTextures.class) {
-            if (instance == null) {
-                instance = new GameTextures();
-            }
-            gameTextures = instance;
+        if (instance == null) {
+            instance = new GameTextures();
         }
-        return gameTextures;
+        return instance;
     }
 
     /**
      * Replaces all textures. atlasMap must map atlas1Width, atlas1Height, atlas2Width and
      * atlas2Height to Integer values, and a missing key throws NullPointerException.
      */
-    public synchronized void loadTextures(a_2 mEngine, Context mContext, HashMap atlasMap) {
+    public synchronized void loadTextures(a_2 engine, Context context, HashMap atlasMap) {
         // The previous textures are unloaded before the new ones are built.
         unloadTextures();
         org.andengine.opengl.c.a.a.b.a("gfx/");
-        org.andengine.opengl.c.a.a.c bitmapTextureAtlas = new org.andengine.opengl.c.a.a.c(mEngine.h(), ((Integer) atlasMap.get("atlas1Width")).intValue(), ((Integer) atlasMap.get("atlas1Height")).intValue(), org.andengine.opengl.c.f.b);
+        org.andengine.opengl.c.a.a.c bitmapTextureAtlas = new org.andengine.opengl.c.a.a.c(engine.h(), (Integer) atlasMap.get("atlas1Width"), (Integer) atlasMap.get("atlas1Height"), org.andengine.opengl.c.f.b);
         // The background gets its own atlas, sized by the atlas1 entries. Its path is themePath
         // followed by currentTheme, so "themes/" and "blue.png" give "themes/blue.png".
-        this.backgroundTexture = org.andengine.opengl.c.a.a.b.a(bitmapTextureAtlas, mContext, String.valueOf(ThemePreferences.getInstance().getThemePath()) + ThemePreferences.getInstance().getCurrentTheme());
-        org.andengine.opengl.c.a.a.c bitmapTextureAtlas2 = new org.andengine.opengl.c.a.a.c(mEngine.h(), ((Integer) atlasMap.get("atlas2Width")).intValue(), ((Integer) atlasMap.get("atlas2Height")).intValue());
+        this.backgroundTexture = org.andengine.opengl.c.a.a.b.a(bitmapTextureAtlas, context, ThemePreferences.getInstance().getThemePath() + ThemePreferences.getInstance().getCurrentTheme());
+        org.andengine.opengl.c.a.a.c bitmapTextureAtlas2 = new org.andengine.opengl.c.a.a.c(engine.h(), (Integer) atlasMap.get("atlas2Width"), (Integer) atlasMap.get("atlas2Height"));
         // jesus, star and beam share the second atlas, and all three are read from commonPath.
-        this.jesusTexture = org.andengine.opengl.c.a.a.b.a(bitmapTextureAtlas2, mContext, String.valueOf(ThemePreferences.getInstance().getCommonPath()) + "jesus.png");
-        this.starTexture = org.andengine.opengl.c.a.a.b.a(bitmapTextureAtlas2, mContext, String.valueOf(ThemePreferences.getInstance().getCommonPath()) + "star.png");
-        this.beamTexture = org.andengine.opengl.c.a.a.b.a(bitmapTextureAtlas2, mContext, String.valueOf(ThemePreferences.getInstance().getCommonPath()) + "beam.png");
+        this.jesusTexture = org.andengine.opengl.c.a.a.b.a(bitmapTextureAtlas2, context, ThemePreferences.getInstance().getCommonPath() + "jesus.png");
+        this.starTexture = org.andengine.opengl.c.a.a.b.a(bitmapTextureAtlas2, context, ThemePreferences.getInstance().getCommonPath() + "star.png");
+        this.beamTexture = org.andengine.opengl.c.a.a.b.a(bitmapTextureAtlas2, context, ThemePreferences.getInstance().getCommonPath() + "beam.png");
         try {
             bitmapTextureAtlas.a(new org.andengine.opengl.c.a.b.a.a(0, 0, 0));
             bitmapTextureAtlas.f();
@@ -65,7 +61,7 @@ public class GameTextures {
             // built on the jesus atlas, so they get no separate step. Exceptions are printed
             // rather than thrown, so loadTextures carries on after a failure here.
             if (this.backgroundTexture != null && this.jesusTexture != null) {
-                if (((org.andengine.opengl.c.a.a.c) this.backgroundTexture.a()) != null && ((org.andengine.opengl.c.a.a.c) this.jesusTexture.a()) != null) {
+                if (this.backgroundTexture.a() != null && this.jesusTexture.a() != null) {
                     System.out.println("Texture is not null");
                     ((org.andengine.opengl.c.a.a.c) this.backgroundTexture.a()).g();
                     ((org.andengine.opengl.c.a.a.c) this.jesusTexture.a()).g();
@@ -86,11 +82,11 @@ public class GameTextures {
      * the current theme. If dropping the old background fails, the error is printed and the reload
      * continues.
      */
-    public synchronized void reloadBackground(a_2 mEngine, Context mContext, HashMap atlasMap) {
+    public synchronized void reloadBackground(a_2 engine, Context context, HashMap atlasMap) {
         if (this.backgroundTexture != null) {
             try {
                 System.out.println("mBackgroundTextureRegion is not null");
-                if (((org.andengine.opengl.c.a.a.c) this.backgroundTexture.a()) != null) {
+                if (this.backgroundTexture.a() != null) {
                     ((org.andengine.opengl.c.a.a.c) this.backgroundTexture.a()).g();
                 }
             } catch (Exception e) {
@@ -98,13 +94,13 @@ public class GameTextures {
             }
         }
         org.andengine.opengl.c.a.a.b.a("gfx/");
-        org.andengine.opengl.c.a.a.c bitmapTextureAtlas2 = new org.andengine.opengl.c.a.a.c(mEngine.h(), ((Integer) atlasMap.get("atlas1Width")).intValue(), ((Integer) atlasMap.get("atlas1Height")).intValue(), org.andengine.opengl.c.f.b);
-        this.backgroundTexture = org.andengine.opengl.c.a.a.b.a(bitmapTextureAtlas2, mContext, String.valueOf(ThemePreferences.getInstance().getThemePath()) + ThemePreferences.getInstance().getCurrentTheme());
+        org.andengine.opengl.c.a.a.c bitmapTextureAtlas = new org.andengine.opengl.c.a.a.c(engine.h(), (Integer) atlasMap.get("atlas1Width"), (Integer) atlasMap.get("atlas1Height"), org.andengine.opengl.c.f.b);
+        this.backgroundTexture = org.andengine.opengl.c.a.a.b.a(bitmapTextureAtlas, context, ThemePreferences.getInstance().getThemePath() + ThemePreferences.getInstance().getCurrentTheme());
         try {
-            bitmapTextureAtlas2.a(new org.andengine.opengl.c.a.b.a.a(0, 0, 0));
-            bitmapTextureAtlas2.f();
-        } catch (org.andengine.opengl.c.a.b.a.f e2) {
-            org.andengine.d.d.a.a(e2);
+            bitmapTextureAtlas.a(new org.andengine.opengl.c.a.b.a.a(0, 0, 0));
+            bitmapTextureAtlas.f();
+        } catch (org.andengine.opengl.c.a.b.a.f e) {
+            org.andengine.d.d.a.a(e);
         }
     }
 }

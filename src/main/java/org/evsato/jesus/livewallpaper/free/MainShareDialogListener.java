@@ -18,7 +18,7 @@ final class MainShareDialogListener implements DialogListener {
         this.activity = activity;
     }
 
-    @Override // org.brickred.socialauth.android.DialogListener
+    @Override
     public void onComplete(Bundle values) {
         Log.d("ShareButton", "Authentication Successful");
         String providerName = values.getString("provider");
@@ -37,17 +37,17 @@ final class MainShareDialogListener implements DialogListener {
         }
     }
 
-    @Override // org.brickred.socialauth.android.DialogListener
+    @Override
     public void onError(SocialAuthError error) {
         Log.d("ShareButton", "Authentication Error: " + error.getMessage());
     }
 
-    @Override // org.brickred.socialauth.android.DialogListener
+    @Override
     public void onCancel() {
         Log.d("ShareButton", "Authentication Cancelled");
     }
 
-    @Override // org.brickred.socialauth.android.DialogListener
+    @Override
     public void onBack() {
         Log.d("Share-Button", "Dialog Closed by pressing Back Key");
     }

@@ -15,12 +15,12 @@ final class MainShareListener implements SocialAuthListener<Integer> {
         this.activity = activity;
     }
 
-    @Override // org.brickred.socialauth.android.SocialAuthListener
+    @Override
     public void onExecute(String provider, Integer status) {
         onShareResult(provider, status);
     }
 
-    @Override // org.brickred.socialauth.android.SocialAuthListener
+    @Override
     public void onError(SocialAuthError e) {
     }
 

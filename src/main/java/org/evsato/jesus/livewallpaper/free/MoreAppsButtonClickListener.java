@@ -12,7 +12,7 @@ class MoreAppsButtonClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         RateButtonClickListener.openStore(this.activity, this.activity::startActivitySafely, "search?q=pub:evsato");
     }

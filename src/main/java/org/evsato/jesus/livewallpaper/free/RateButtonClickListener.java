@@ -18,7 +18,7 @@ class RateButtonClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         openStore(this.activity, this.activity::startActivitySafely, "details?id=" + this.activity.getPackageName());
     }

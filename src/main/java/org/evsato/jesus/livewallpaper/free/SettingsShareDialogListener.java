@@ -21,7 +21,7 @@ final class SettingsShareDialogListener implements DialogListener {
         this.settings = settings;
     }
 
-    @Override // org.brickred.socialauth.android.DialogListener
+    @Override
     public void onComplete(Bundle values) {
         Log.d("ShareButton", "Authentication Successful");
         String providerName = values.getString("provider");
@@ -40,17 +40,17 @@ final class SettingsShareDialogListener implements DialogListener {
         }
     }
 
-    @Override // org.brickred.socialauth.android.DialogListener
+    @Override
     public void onError(SocialAuthError error) {
         Log.d("ShareButton", "Authentication Error: " + error.getMessage());
     }
 
-    @Override // org.brickred.socialauth.android.DialogListener
+    @Override
     public void onCancel() {
         Log.d("ShareButton", "Authentication Cancelled");
     }
 
-    @Override // org.brickred.socialauth.android.DialogListener
+    @Override
     public void onBack() {
         Log.d("Share-Button", "Dialog Closed by pressing Back Key");
     }

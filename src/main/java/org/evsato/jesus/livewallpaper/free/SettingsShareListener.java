@@ -12,7 +12,7 @@ final class SettingsShareListener implements SocialAuthListener<Integer> {
         this.settings = settings;
     }
 
-    @Override // org.brickred.socialauth.android.SocialAuthListener
+    @Override
     public void onExecute(String provider, Integer status) {
         onShareResult(provider, status);
     }
@@ -20,7 +20,7 @@ final class SettingsShareListener implements SocialAuthListener<Integer> {
     /**
      * Errors reported here show the user nothing.
      */
-    @Override // org.brickred.socialauth.android.SocialAuthListener
+    @Override
     public void onError(SocialAuthError e) {
     }
 

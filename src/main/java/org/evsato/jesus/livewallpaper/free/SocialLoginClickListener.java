@@ -13,7 +13,7 @@ class SocialLoginClickListener implements View.OnClickListener {
         this.settings = settings;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");

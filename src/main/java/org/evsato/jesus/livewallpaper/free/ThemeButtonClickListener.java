@@ -14,7 +14,7 @@ class ThemeButtonClickListener implements View.OnClickListener {
         this.settings = settings;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         Intent intent = new Intent();
         intent.setAction("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");

@@ -23,17 +23,17 @@ public class ThemeListAdapter extends ArrayAdapter {
         this.settings = settings;
     }
 
-    @Override // android.widget.ArrayAdapter, android.widget.SpinnerAdapter, android.widget.Adapter
+    @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         return getRowView(position, convertView, parent);
     }
 
-    @Override // android.widget.ArrayAdapter
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         return getRowView(position, convertView, parent);
     }
 
-    @Override // android.widget.ArrayAdapter, android.widget.Adapter
+    @Override
     public boolean isEnabled(int position) {
         return true;
     }

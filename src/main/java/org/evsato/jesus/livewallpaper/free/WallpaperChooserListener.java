@@ -11,7 +11,7 @@ class WallpaperChooserListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         Intent intent = new Intent();
         // System action that opens the live wallpaper picker.
